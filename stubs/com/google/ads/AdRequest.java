@@ -1,0 +1,5 @@
+// Stand-in for the AdMob SDK, which shows no ads.
+package com.google.ads;
+
+public class AdRequest {
+}

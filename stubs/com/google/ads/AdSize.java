@@ -1,0 +1,6 @@
+// Stand-in for the AdMob SDK, which shows no ads.
+package com.google.ads;
+
+public enum AdSize {
+	BANNER
+}
